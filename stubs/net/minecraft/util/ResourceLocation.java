@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.8's ResourceLocation: "domain:path", the domain lower-cased and "minecraft" when absent.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		this.field_110626_a = colon < 0 ? "minecraft" : location.substring(0, colon).toLowerCase();
+		this.field_110625_b = location.substring(colon + 1);
+	}
+
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+}
