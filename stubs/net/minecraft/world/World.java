@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's World: keeps the entities spawned, the sounds played and the stacks dropped.
+// Stand-in for Minecraft 1.8's World: whether it is the client's copy, and keeps the entities spawned, the sounds played and the stacks dropped.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 
 public class World {
+	public boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<String> sounds = new ArrayList<String>();

@@ -65,13 +65,14 @@ public class mcreator_cloud {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(Entitycloud.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) 0) {
-					// The path has no domain prefix, so it resolves in the default domain.
-					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("cloud.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitycloud.class,
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) 0) {
+						// The path has no domain prefix, so it resolves in the default domain.
+						protected ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("cloud.png");
+						}
+					});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -153,7 +154,6 @@ public class mcreator_cloud {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e((float) distance, (float) damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource source) {

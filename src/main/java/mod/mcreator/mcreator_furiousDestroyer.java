@@ -72,14 +72,15 @@ public class mcreator_furiousDestroyer {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityfuriousDestroyer.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0.0f),
-						(float) (0.0f)) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						// The path has no domain prefix, so it resolves in the default domain.
-						return new ResourceLocation("FuriousDestroyer.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(EntityfuriousDestroyer.class,
+					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0.0f),
+							(float) (0.0f)) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							// The path has no domain prefix, so it resolves in the default domain.
+							return new ResourceLocation("FuriousDestroyer.png");
+						}
+					});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -186,7 +187,6 @@ public class mcreator_furiousDestroyer {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e((float) distance, (float) damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource source) {

@@ -35,7 +35,7 @@ public class mcreator_furiousDestroyerArmer {
 		// One material is shared by all four pieces. The array holds four values, one per armor
 		// slot index 0 to 3 used below.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURIOUSDESTROYERARMER",
-				"FuriousDestroyerLayer1.png", (int) 100, new int[]{(int) 15, (int) 50, (int) 20, (int) 10}, (int) 100);
+				"FuriousDestroyerLayer1", (int) 100, new int[]{(int) 15, (int) 50, (int) 20, (int) 10}, (int) 100);
 		// Every piece passes this same 0 as its render index.
 		int helmetid = 0;
 		helmet = new ItemArmor(enuma, (int) helmetid, 0) {

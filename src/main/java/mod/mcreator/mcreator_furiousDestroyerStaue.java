@@ -46,15 +46,16 @@ public class mcreator_furiousDestroyerStaue {
 	public Object instance;
 	
 	public void load(FMLInitializationEvent event) {
-	    RenderingRegistry.registerEntityRenderingHandler(EntityfuriousDestroyerStaue.class,
-	        new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float)0, (float)0) {
+	    if (event.getSide() == Side.CLIENT)
+	        RenderingRegistry.registerEntityRenderingHandler(EntityfuriousDestroyerStaue.class,
+	            new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float)0, (float)0) {
 	          	          
-	          // Every statue gets the same texture whatever its state. With no domain prefix, the
-	          // path resolves in the default "minecraft" domain.
-	          protected ResourceLocation func_110775_a(Entity par1Entity) {
-	            return new ResourceLocation("FuriousDestroyer.png");
-	          }
-	        });
+	              // Every statue gets the same texture whatever its state. With no domain prefix, the
+	              // path resolves in the default "minecraft" domain.
+	              protected ResourceLocation func_110775_a(Entity par1Entity) {
+	                return new ResourceLocation("FuriousDestroyer.png");
+	              }
+	            });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -159,7 +160,6 @@ public class mcreator_furiousDestroyerStaue {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 		    EntityfuriousDestroyerStaue statue = this;
 		    
 		}

@@ -106,11 +106,14 @@ public class mcreator_furiousDestroyerStaue2 {
 		
 		/**
 		 * Spawns a statue on the clicked block's corner, not its centre: pos (10, 64, -3) puts it
-		 * at 10.0, 64.0, -3.0. Returns true even when no entity was created.
+		 * at 10.0, 64.0, -3.0. On the client it returns false, so the use goes on to the server,
+		 * which spawns it and returns true even when no entity was created.
 		 */
 		public boolean onItemUseFirst(ItemStack itemstack,
 				EntityPlayer entity, World world, BlockPos pos, EnumFacing side, 
 				float hitX, float hitY, float hitZ) {
+			if (world.field_72995_K)
+				return false;
 			float partialTicks = 1.0f;
 			int x = pos.func_177958_n();
 			  int y = pos.func_177956_o();

@@ -145,7 +145,7 @@ public class mcreator_jen {
 		// (2) 20 and boots (3) 10. Per-piece durability is the factor times the vanilla base for
 		// that type (11, 16, 15 and 13), giving 1100, 1600, 1500 and 1300.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
-				"JEN", "SuperGirlyGamerLayer1.png", 100,
+				"JEN", "SuperGirlyGamerLayer1", 100,
 				new int[] { 15, 50, 20, 10 }, 100);
 		// The same value is passed to all four pieces.
 		int armorPreffix = 0;

@@ -53,16 +53,17 @@ public class mcreator_superGirlyGamer {
 	public void load(FMLInitializationEvent event) {
 		// This relies on the client-side Minecraft instance, so the renderer can only be
 		// registered where a client exists.
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntitysuperGirlyGamer.class,
-				new RenderBiped(Minecraft.func_71410_x()
-						.func_175598_ae(), new ModelBiped(), 0F, 0F) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						// The path has no domain prefix, so it resolves under the default resource
-						// domain.
-						return new ResourceLocation("SuperGirlyGamer.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(
+					EntitysuperGirlyGamer.class,
+					new RenderBiped(Minecraft.func_71410_x()
+							.func_175598_ae(), new ModelBiped(), 0F, 0F) {
+						protected ResourceLocation func_110775_a(Entity par1Entity) {
+							// The path has no domain prefix, so it resolves under the default resource
+							// domain.
+							return new ResourceLocation("SuperGirlyGamer.png");
+						}
+					});
 	}
 
 	public void generateNether(World world, Random random, int chunkX,
@@ -205,7 +206,6 @@ public class mcreator_superGirlyGamer {
 			final int x = (int) this.field_70165_t;
 			final int y = (int) this.field_70163_u;
 			final int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 
 		}

@@ -39,15 +39,16 @@ public class mcreator_superGirlyGamerStaute {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntitysuperGirlyGamerStaute.class,
-				new RenderBiped(Minecraft.func_71410_x()
-						.func_175598_ae(), new ModelBiped(), 0F, 0F) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						// This is the same texture file the mob class uses.
-						return new ResourceLocation("SuperGirlyGamer.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(
+					EntitysuperGirlyGamerStaute.class,
+					new RenderBiped(Minecraft.func_71410_x()
+							.func_175598_ae(), new ModelBiped(), 0F, 0F) {
+						protected ResourceLocation func_110775_a(Entity par1Entity) {
+							// This is the same texture file the mob class uses.
+							return new ResourceLocation("SuperGirlyGamer.png");
+						}
+					});
 	}
 
 	public void generateNether(World world, Random random, int chunkX,
@@ -157,7 +158,6 @@ public class mcreator_superGirlyGamerStaute {
 			final int x = (int) this.field_70165_t;
 			final int y = (int) this.field_70163_u;
 			final int z = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 
 		}

@@ -110,6 +110,9 @@ public class mcreator_superGirlyGamerStaute2 {
 		public boolean onItemUseFirst(ItemStack itemstack,
 				EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ) {
+			// The client hands the use on to the server, which spawns the statue.
+			if (world.field_72995_K)
+				return false;
 			float x = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();

@@ -169,7 +169,7 @@ public class mcreator_talkingF {
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance()
 					.getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			World world = server != null ? server.field_71305_c[0] : entity.field_70170_p;
 			if (button.field_146127_k == 0) {
 
 				// entity is declared as EntityPlayer, so this test only filters out null.

@@ -135,9 +135,9 @@ public class mcreator_talkingS {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// The next screen opens in world 0 of the running server, not the world passed to the
-			// constructor.
-			World world = server.field_71305_c[0];
+			// The next screen opens in world 0 of the integrated server, or in the player's world when
+			// connected to a remote one, not in the world passed to the constructor.
+			World world = server != null ? server.field_71305_c[0] : entity.field_70170_p;
 			// These ids must match the ids given to the buttons in the method that builds them.
 			// Each id opens another screen at the same i, j, k.
 			if (button.field_146127_k == 0) {

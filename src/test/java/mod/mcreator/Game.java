@@ -9,8 +9,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 /**
@@ -21,6 +25,7 @@ class Game {
 	static final Minecraft mc;
 	static final EntityPlayer player;
 	static final World world;
+	static final World serverWorld;
 
 	static {
 		System.setProperty("java.awt.headless", "true");
@@ -38,6 +43,7 @@ class Game {
 		mc = Minecraft.func_71410_x();
 		player = mc.field_71439_g;
 		world = player.field_70170_p;
+		serverWorld = MinecraftServer.func_71276_C().field_71305_c[0];
 	}
 
 	/** Calls a hook of the target by name, protected or not, as the game does. */
@@ -69,6 +75,12 @@ class Game {
 
 	static void key(int keyCode) throws Exception {
 		call(mc.field_71462_r, "func_73869_a", '\0', keyCode);
+	}
+
+	/** Uses the item on a block as the client does: the server's onItemUseFirst runs only if the client's gave false. */
+	static boolean use(Item item, BlockPos pos) {
+		return item.onItemUseFirst(new ItemStack(item), player, world, pos, EnumFacing.UP, 0, 0, 0)
+				|| item.onItemUseFirst(new ItemStack(item), player, serverWorld, pos, EnumFacing.UP, 0, 0, 0);
 	}
 
 	/** What the nine cells, row by row, make on a crafting table. */

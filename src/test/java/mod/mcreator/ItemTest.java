@@ -18,7 +18,6 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
@@ -77,13 +76,15 @@ public class ItemTest {
 			assertNull(Game.craft(helmet, helmet, null, null, body, null, null, legs, boots));
 			assertSame(mcreator_popularMMoMod.tab, item.func_77640_w());
 
-			Game.world.sounds.clear();
-			assertTrue(item.onItemUseFirst(stack(item), Game.player, Game.world, new BlockPos(10, 64, -3), EnumFacing.UP,
-					0, 0, 0));
-			Entity placed = Game.world.field_72996_f.get(Game.world.field_72996_f.size() - 1);
+			Game.serverWorld.sounds.clear();
+			int clientEntities = Game.world.field_72996_f.size();
+			assertTrue(Game.use(item, new BlockPos(10, 64, -3)));
+			assertEquals("no copy on the client", clientEntities, Game.world.field_72996_f.size());
+			List<Entity> spawned = Game.serverWorld.field_72996_f;
+			Entity placed = spawned.get(spawned.size() - 1);
 			assertSame(statue[1], placed.getClass());
 			assertEquals(-3.0, placed.field_70161_v, 0);
-			assertEquals(Arrays.asList(""), Game.world.sounds);
+			assertEquals(Arrays.asList(""), Game.serverWorld.sounds);
 		}
 	}
 

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -51,5 +55,17 @@ public class LoadTest {
 		for (String line : new String[] { "Loaded mod PopularMMos", "11 items", "5 entities: {cloud=", "11 recipes",
 				"11 item models", "GUI handler of PopularMMos", "channels: [PopularMMos]" })
 			assertTrue(Game.printed, Game.printed.contains(line));
+	}
+
+	@Test
+	public void onADedicatedServerTheMobsRegisterNoRenderer() {
+		Map<Class<?>, RenderLiving> renderers = new HashMap<Class<?>, RenderLiving>(RenderingRegistry.renderers);
+		FMLInitializationEvent server = new FMLInitializationEvent(Side.SERVER);
+		new mcreator_cloud().load(server);
+		new mcreator_furiousDestroyer().load(server);
+		new mcreator_furiousDestroyerStaue().load(server);
+		new mcreator_superGirlyGamer().load(server);
+		new mcreator_superGirlyGamerStaute().load(server);
+		assertEquals(renderers, RenderingRegistry.renderers);
 	}
 }

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.server.MinecraftServer;
 
 import org.junit.Test;
 
@@ -69,6 +71,20 @@ public class ScreenTest {
 		assertSame(talking, Game.mc.field_71462_r);
 		Game.key(1);
 		assertNull(Game.mc.field_71462_r);
+	}
+
+	@Test
+	public void onARemoteServerTheTalkingScreensStillOpenTheirReplies() throws Exception {
+		Field integrated = MinecraftServer.class.getDeclaredField("field_71309_l");
+		integrated.setAccessible(true);
+		Object server = integrated.get(null);
+		integrated.set(null, null);
+		try {
+			assertButtonsOpen(mcreator_talkingF.GUIID, "hi", mcreator_hi1.GuiWindow.class);
+			assertButtonsOpen(mcreator_talkingS.GUIID, "hi", mcreator_hI2.GuiWindow.class);
+		} finally {
+			integrated.set(null, server);
+		}
 	}
 
 	@Test

@@ -1,5 +1,5 @@
-// Stand-in for the game's start, playing the host's part: it sets up the client and the integrated server on
-// one world, loads the named @Mod class the way FML does, and prints what the mod registered.
+// Stand-in for the game's start, playing the host's part: it sets up the integrated server's world and the
+// client's copy of it, loads the named @Mod class the way FML does, and prints what the mod registered.
 package net.minecraft.client.main;
 
 import io.netty.channel.embedded.EmbeddedChannel;
@@ -35,7 +35,9 @@ public class Main {
 	public static Object load(Class<?> modClass) throws Exception {
 		World world = new World();
 		new MinecraftServer(world);
-		new Minecraft(854, 480).field_71439_g = new EntityPlayer(world);
+		World clientWorld = new World();
+		clientWorld.field_72995_K = true;
+		new Minecraft(854, 480).field_71439_g = new EntityPlayer(clientWorld);
 
 		String modId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getDeclaredConstructor().newInstance();
