@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.8's ModelResourceLocation: a location with a variant.
+// Stand-in for Minecraft 1.8's ModelResourceLocation: a location with a variant, which nothing here reads.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-	private final String variant;
-
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
-		this.variant = variant;
-	}
-
-	public String func_177518_c() {
-		return variant;
 	}
 }
