@@ -67,7 +67,7 @@ public class mcreator_cloud {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			RenderingRegistry.registerEntityRenderingHandler(Entitycloud.class,
-					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) 0) {
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0) {
 						// The path has no domain prefix, so it resolves in the default domain.
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("cloud.png");
@@ -97,7 +97,7 @@ public class mcreator_cloud {
 		public Entitycloud(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			// Calls the override below, which does nothing for this entity.
 			func_82164_bB();
@@ -131,7 +131,7 @@ public class mcreator_cloud {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

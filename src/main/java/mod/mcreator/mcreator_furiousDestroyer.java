@@ -74,8 +74,7 @@ public class mcreator_furiousDestroyer {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			RenderingRegistry.registerEntityRenderingHandler(EntityfuriousDestroyer.class,
-					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0.0f),
-							(float) (0.0f)) {
+					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f, 0.0f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							// The path has no domain prefix, so it resolves in the default domain.
 							return new ResourceLocation("FuriousDestroyer.png");
@@ -102,7 +101,7 @@ public class mcreator_furiousDestroyer {
 		public EntityfuriousDestroyer(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int) 20;
+			this.field_70728_aV = 20;
 			this.field_70178_ae = true;
 			// This is a virtual call from the constructor. The override below runs here and puts
 			// an ItemStack in slot 0.
@@ -110,25 +109,25 @@ public class mcreator_furiousDestroyer {
 			func_94061_f(false);
 			// field_70715_bh gets the targeting entries: zombies at 3, players at 4, and hurt-by
 			// entries at 4 and 5. field_70714_bg gets the watch, swim, door and wander entries.
-			this.field_70715_bh.func_75776_a((int) 3,
+			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
-			this.field_70715_bh.func_75776_a((int) 4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a((int) 5, new EntityAIWander(this, (double) 0.8));
-			this.field_70714_bg.func_75776_a((int) 4, new EntityAIOpenDoor(this, (boolean) true));
-			this.field_70714_bg.func_75776_a((int) 4, new EntityAIOpenDoor(this, (boolean) false));
-			this.field_70714_bg.func_75776_a((int) 4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 1,
-					new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70715_bh.func_75776_a((int) 4,
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1,
+					new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-			this.field_70715_bh.func_75776_a((int) 5, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 		}
 
 		protected void func_110147_ax() {
 			// Called first so that the values below replace whatever super sets.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (0 + 20));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The null check covers the case where this attribute is not present on the entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20.0);
@@ -164,7 +163,7 @@ public class mcreator_furiousDestroyer {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -35,10 +35,10 @@ public class mcreator_furiousDestroyerArmer {
 		// One material is shared by all four pieces. The array holds four values, one per armor
 		// slot index 0 to 3 used below.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURIOUSDESTROYERARMER",
-				"FuriousDestroyerLayer1", (int) 100, new int[]{(int) 15, (int) 50, (int) 20, (int) 10}, (int) 100);
+				"FuriousDestroyerLayer1", 100, new int[]{15, 50, 20, 10}, 100);
 		// Every piece passes this same 0 as its render index.
 		int helmetid = 0;
-		helmet = new ItemArmor(enuma, (int) helmetid, 0) {
+		helmet = new ItemArmor(enuma, helmetid, 0) {
 			// Runs on every tick the piece is worn and reapplies PotionEffect(5, 5, 5). With a
 			// duration of 5, the effect lapses within 5 ticks once no worn piece re-adds it.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -49,13 +49,13 @@ public class mcreator_furiousDestroyerArmer {
 				int j = (int) y;
 				int k = (int) z;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 5, (int) 5));
+					entity.func_70690_d(new PotionEffect(5, 5, 5));
 				}
 			}
 		}.func_77655_b("HelmetFuriousDestroyer");
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		// Slot 1, built like the helmet and with the same tick effect.
-		body = new ItemArmor(enuma, (int) helmetid, 1) {
+		body = new ItemArmor(enuma, helmetid, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
@@ -64,13 +64,13 @@ public class mcreator_furiousDestroyerArmer {
 				int j = (int) y;
 				int k = (int) z;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 5, (int) 5));
+					entity.func_70690_d(new PotionEffect(5, 5, 5));
 				}
 			}
 		}.func_77655_b("ChestplateFuriousDestroyer2");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		// Slot 2, registered as LeggingFuriousDestroyer2.
-		legs = new ItemArmor(enuma, (int) helmetid, 2) {
+		legs = new ItemArmor(enuma, helmetid, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
@@ -79,13 +79,13 @@ public class mcreator_furiousDestroyerArmer {
 				int j = (int) y;
 				int k = (int) z;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 5, (int) 5));
+					entity.func_70690_d(new PotionEffect(5, 5, 5));
 				}
 			}
 		}.func_77655_b("LeggingFuriousDestroyer2");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		// Slot 3, registered as BootsFuriousDestroyer2.
-		boots = new ItemArmor(enuma, (int) helmetid, 3) {
+		boots = new ItemArmor(enuma, helmetid, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
@@ -94,11 +94,11 @@ public class mcreator_furiousDestroyerArmer {
 				int j = (int) y;
 				int k = (int) z;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 5, (int) 5));
+					entity.func_70690_d(new PotionEffect(5, 5, 5));
 				}
 			}
 		}.func_77655_b("BootsFuriousDestroyer2");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// These registry names must match the model paths that follow the PopularMMos: prefix in
 		// load.
 		GameRegistry.registerItem(helmet, "HelmetFuriousDestroyer");
@@ -117,62 +117,62 @@ public class mcreator_furiousDestroyerArmer {
 		// Model binding goes through the client Minecraft instance, so it runs only on the client
 		// side. The recipes and tabs below run on both sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("PopularMMos:HelmetFuriousDestroyer", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("PopularMMos:ChestplateFuriousDestroyer2", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("PopularMMos:LeggingFuriousDestroyer2", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("PopularMMos:BootsFuriousDestroyer2", "inventory"));
 		}
 		// The pattern gives each of the nine grid cells its own key. The eight outer cells take
 		// Items.field_151042_j, and the center key '4' takes a different item for each piece.
-		GameRegistry.addRecipe(new ItemStack(this.helmet, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1',
-						new ItemStack(Items.field_151042_j, (int) (1)), '2',
-						new ItemStack(Items.field_151042_j, (int) (1)), '3',
-						new ItemStack(Items.field_151042_j, (int) (1)), '4',
-						new ItemStack(Items.field_151161_ac, (int) (1)), '5',
-						new ItemStack(Items.field_151042_j, (int) (1)), '6',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7',
-						new ItemStack(Items.field_151042_j, (int) (1)), '8',
-						new ItemStack(Items.field_151042_j, (int) (1))});
-		GameRegistry.addRecipe(new ItemStack(this.body, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1',
-						new ItemStack(Items.field_151042_j, (int) (1)), '2',
-						new ItemStack(Items.field_151042_j, (int) (1)), '3',
-						new ItemStack(Items.field_151042_j, (int) (1)), '4',
-						new ItemStack(Items.field_151163_ad, (int) (1)), '5',
-						new ItemStack(Items.field_151042_j, (int) (1)), '6',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7',
-						new ItemStack(Items.field_151042_j, (int) (1)), '8',
-						new ItemStack(Items.field_151042_j, (int) (1))});
-		GameRegistry.addRecipe(new ItemStack(this.legs, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1',
-						new ItemStack(Items.field_151042_j, (int) (1)), '2',
-						new ItemStack(Items.field_151042_j, (int) (1)), '3',
-						new ItemStack(Items.field_151042_j, (int) (1)), '4',
-						new ItemStack(Items.field_151173_ae, (int) (1)), '5',
-						new ItemStack(Items.field_151042_j, (int) (1)), '6',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7',
-						new ItemStack(Items.field_151042_j, (int) (1)), '8',
-						new ItemStack(Items.field_151042_j, (int) (1))});
-		GameRegistry.addRecipe(new ItemStack(this.boots, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1',
-						new ItemStack(Items.field_151042_j, (int) (1)), '2',
-						new ItemStack(Items.field_151042_j, (int) (1)), '3',
-						new ItemStack(Items.field_151042_j, (int) (1)), '4',
-						new ItemStack(Items.field_151175_af, (int) (1)), '5',
-						new ItemStack(Items.field_151042_j, (int) (1)), '6',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7',
-						new ItemStack(Items.field_151042_j, (int) (1)), '8',
-						new ItemStack(Items.field_151042_j, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(helmet, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Items.field_151042_j, 1), '2',
+						new ItemStack(Items.field_151042_j, 1), '3',
+						new ItemStack(Items.field_151042_j, 1), '4',
+						new ItemStack(Items.field_151161_ac, 1), '5',
+						new ItemStack(Items.field_151042_j, 1), '6',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(Items.field_151042_j, 1), '8',
+						new ItemStack(Items.field_151042_j, 1)});
+		GameRegistry.addRecipe(new ItemStack(body, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Items.field_151042_j, 1), '2',
+						new ItemStack(Items.field_151042_j, 1), '3',
+						new ItemStack(Items.field_151042_j, 1), '4',
+						new ItemStack(Items.field_151163_ad, 1), '5',
+						new ItemStack(Items.field_151042_j, 1), '6',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(Items.field_151042_j, 1), '8',
+						new ItemStack(Items.field_151042_j, 1)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Items.field_151042_j, 1), '2',
+						new ItemStack(Items.field_151042_j, 1), '3',
+						new ItemStack(Items.field_151042_j, 1), '4',
+						new ItemStack(Items.field_151173_ae, 1), '5',
+						new ItemStack(Items.field_151042_j, 1), '6',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(Items.field_151042_j, 1), '8',
+						new ItemStack(Items.field_151042_j, 1)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Items.field_151042_j, 1), '2',
+						new ItemStack(Items.field_151042_j, 1), '3',
+						new ItemStack(Items.field_151042_j, 1), '4',
+						new ItemStack(Items.field_151175_af, 1), '5',
+						new ItemStack(Items.field_151042_j, 1), '6',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(Items.field_151042_j, 1), '8',
+						new ItemStack(Items.field_151042_j, 1)});
 		// Tabs are set in load, after the static block has already registered the items.
-		this.helmet.func_77637_a(CreativeTabs.field_78037_j);
-		this.body.func_77637_a(CreativeTabs.field_78037_j);
-		this.legs.func_77637_a(CreativeTabs.field_78037_j);
-		this.boots.func_77637_a(CreativeTabs.field_78037_j);
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

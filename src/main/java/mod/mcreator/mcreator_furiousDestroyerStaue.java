@@ -48,7 +48,7 @@ public class mcreator_furiousDestroyerStaue {
 	public void load(FMLInitializationEvent event) {
 	    if (event.getSide() == Side.CLIENT)
 	        RenderingRegistry.registerEntityRenderingHandler(EntityfuriousDestroyerStaue.class,
-	            new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float)0, (float)0) {
+	            new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 	          	          
 	              // Every statue gets the same texture whatever its state. With no domain prefix, the
 	              // path resolves in the default "minecraft" domain.
@@ -85,9 +85,9 @@ public class mcreator_furiousDestroyerStaue {
 		  EntityRegistry.registerGlobalEntityID(EntityfuriousDestroyerStaue.class, "furiousDestroyerStaue", mobid);
 		  // Tracking range 64, update frequency 1, velocity updates sent.
 		  EntityRegistry.registerModEntity(EntityfuriousDestroyerStaue.class, "furiousDestroyerStaue", mobid, instance, 64, 1, true);
-		  EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, (int)0, (int)3407871));
+		  EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0, 3407871));
 		  // clean strips null slots from the biome array before it reaches addSpawn.
-		  EntityRegistry.addSpawn(EntityfuriousDestroyerStaue.class, (int)(0), 0, (int)(0), EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
+		  EntityRegistry.addSpawn(EntityfuriousDestroyerStaue.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 	}
 	
 	/**

@@ -45,10 +45,10 @@ public class mcreator_furiousDestroyerStaue2 {
 				.addRecipe(new ItemStack(block, 1),
 
 						new Object[] { "X1X", "X4X", "X78", '1',
-								new ItemStack(mcreator_furiousDestroyerArmer.helmet, (int) (1)), '4',
-								new ItemStack(mcreator_furiousDestroyerArmer.body, (int) (1)), '7',
-								new ItemStack(mcreator_furiousDestroyerArmer.legs, (int) (1)), '8',
-								new ItemStack(mcreator_furiousDestroyerArmer.boots, (int) (1)) });
+								new ItemStack(mcreator_furiousDestroyerArmer.helmet, 1), '4',
+								new ItemStack(mcreator_furiousDestroyerArmer.body, 1), '7',
+								new ItemStack(mcreator_furiousDestroyerArmer.legs, 1), '8',
+								new ItemStack(mcreator_furiousDestroyerArmer.boots, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

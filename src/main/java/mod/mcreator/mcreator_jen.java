@@ -62,52 +62,52 @@ public class mcreator_jen {
 		GameRegistry.addRecipe(new ItemStack(helmet, 1),
 
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150328_O, 1, (int) 0), '1',
-						new ItemStack(Items.field_151100_aR, 1, (int) 9), '2',
-						new ItemStack(Blocks.field_150328_O, 1, (int) 0), '3',
-						new ItemStack(Items.field_151100_aR, 1, (int) 9), '4',
+						new ItemStack(Blocks.field_150328_O, 1, 0), '1',
+						new ItemStack(Items.field_151100_aR, 1, 9), '2',
+						new ItemStack(Blocks.field_150328_O, 1, 0), '3',
+						new ItemStack(Items.field_151100_aR, 1, 9), '4',
 						new ItemStack(Items.field_151024_Q, 1), '5',
-						new ItemStack(Items.field_151100_aR, 1, (int) 9), '6',
-						new ItemStack(Blocks.field_150328_O, 1, (int) 0), '7',
-						new ItemStack(Items.field_151100_aR, 1, (int) 9), '8',
-						new ItemStack(Blocks.field_150328_O, 1, (int) 0) });
+						new ItemStack(Items.field_151100_aR, 1, 9), '6',
+						new ItemStack(Blocks.field_150328_O, 1, 0), '7',
+						new ItemStack(Items.field_151100_aR, 1, 9), '8',
+						new ItemStack(Blocks.field_150328_O, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(body, 1),
 
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150328_O, 1, (int) 0), '1',
-						new ItemStack(Items.field_151100_aR, 1, (int) 9), '2',
-						new ItemStack(Blocks.field_150328_O, 1, (int) 0), '3',
-						new ItemStack(Items.field_151100_aR, 1, (int) 9), '4',
+						new ItemStack(Blocks.field_150328_O, 1, 0), '1',
+						new ItemStack(Items.field_151100_aR, 1, 9), '2',
+						new ItemStack(Blocks.field_150328_O, 1, 0), '3',
+						new ItemStack(Items.field_151100_aR, 1, 9), '4',
 						new ItemStack(Items.field_151027_R, 1), '5',
-						new ItemStack(Items.field_151100_aR, 1, (int) 9), '6',
-						new ItemStack(Blocks.field_150328_O, 1, (int) 0), '7',
-						new ItemStack(Items.field_151100_aR, 1, (int) 9), '8',
-						new ItemStack(Blocks.field_150328_O, 1, (int) 0) });
+						new ItemStack(Items.field_151100_aR, 1, 9), '6',
+						new ItemStack(Blocks.field_150328_O, 1, 0), '7',
+						new ItemStack(Items.field_151100_aR, 1, 9), '8',
+						new ItemStack(Blocks.field_150328_O, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(legs, 1),
 
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150328_O, 1, (int) 0), '1',
-						new ItemStack(Items.field_151100_aR, 1, (int) 9), '2',
-						new ItemStack(Blocks.field_150328_O, 1, (int) 0), '3',
-						new ItemStack(Items.field_151100_aR, 1, (int) 9), '4',
+						new ItemStack(Blocks.field_150328_O, 1, 0), '1',
+						new ItemStack(Items.field_151100_aR, 1, 9), '2',
+						new ItemStack(Blocks.field_150328_O, 1, 0), '3',
+						new ItemStack(Items.field_151100_aR, 1, 9), '4',
 						new ItemStack(Items.field_151026_S, 1), '5',
-						new ItemStack(Items.field_151100_aR, 1, (int) 9), '6',
-						new ItemStack(Blocks.field_150328_O, 1, (int) 0), '7',
-						new ItemStack(Items.field_151100_aR, 1, (int) 9), '8',
-						new ItemStack(Blocks.field_150328_O, 1, (int) 0) });
+						new ItemStack(Items.field_151100_aR, 1, 9), '6',
+						new ItemStack(Blocks.field_150328_O, 1, 0), '7',
+						new ItemStack(Items.field_151100_aR, 1, 9), '8',
+						new ItemStack(Blocks.field_150328_O, 1, 0) });
 		GameRegistry
 				.addRecipe(new ItemStack(boots, 1),
 
 						new Object[] { "012", "345", "678", '0',
-								new ItemStack(Blocks.field_150328_O, 1, (int) 0), '1',
-								new ItemStack(Items.field_151100_aR, 1, (int) 9), '2',
-								new ItemStack(Blocks.field_150328_O, 1, (int) 0), '3',
-								new ItemStack(Items.field_151100_aR, 1, (int) 9), '4',
+								new ItemStack(Blocks.field_150328_O, 1, 0), '1',
+								new ItemStack(Items.field_151100_aR, 1, 9), '2',
+								new ItemStack(Blocks.field_150328_O, 1, 0), '3',
+								new ItemStack(Items.field_151100_aR, 1, 9), '4',
 								new ItemStack(Items.field_151021_T, 1), '5',
-								new ItemStack(Items.field_151100_aR, 1, (int) 9), '6',
-								new ItemStack(Blocks.field_150328_O, 1, (int) 0), '7',
-								new ItemStack(Items.field_151100_aR, 1, (int) 9), '8',
-								new ItemStack(Blocks.field_150328_O, 1, (int) 0) });
+								new ItemStack(Items.field_151100_aR, 1, 9), '6',
+								new ItemStack(Blocks.field_150328_O, 1, 0), '7',
+								new ItemStack(Items.field_151100_aR, 1, 9), '8',
+								new ItemStack(Blocks.field_150328_O, 1, 0) });
 		
 		// The tab is set here at init, after the static block has already created and registered
 		// the items.
@@ -161,7 +161,7 @@ public class mcreator_jen {
 				int k = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						entity.func_70690_d(new PotionEffect(
 								1, 5, 5));
 				}
 			}
@@ -176,7 +176,7 @@ public class mcreator_jen {
 				int k = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						entity.func_70690_d(new PotionEffect(
 								1, 5, 5));
 				}
 			}
@@ -191,7 +191,7 @@ public class mcreator_jen {
 				int k = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						entity.func_70690_d(new PotionEffect(
 								1, 5, 5));
 				}
 			}
@@ -206,7 +206,7 @@ public class mcreator_jen {
 				int k = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						entity.func_70690_d(new PotionEffect(
 								1, 5, 5));
 				}
 			}

@@ -42,7 +42,7 @@ public class mcreator_phone {
 						new ItemStack(Items.field_151042_j, 1), '2',
 						new ItemStack(Items.field_151042_j, 1), '3',
 						new ItemStack(Items.field_151042_j, 1), '4',
-						new ItemStack(Blocks.field_150397_co, 1, (int) 15), '5',
+						new ItemStack(Blocks.field_150397_co, 1, 15), '5',
 						new ItemStack(Items.field_151042_j, 1), '6',
 						new ItemStack(Items.field_151042_j, 1), '7',
 						new ItemStack(Items.field_151137_ax, 1), '8',

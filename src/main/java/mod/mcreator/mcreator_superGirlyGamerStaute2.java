@@ -41,15 +41,15 @@ public class mcreator_superGirlyGamerStaute2 {
 		}
 		// Rows "X1X", "X4X", "X78" make a 3x3 grid. 'X' has no key entry, so those cells must stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"X1X", "X4X", "X78", Character.valueOf('1'),
-				new ItemStack(mcreator_jen.helmet, (int) (1)),
-				Character.valueOf('4'),
-				new ItemStack(mcreator_jen.body, (int) (1)),
-				Character.valueOf('7'),
-				new ItemStack(mcreator_jen.legs, (int) (1)),
-				Character.valueOf('8'),
-				new ItemStack(mcreator_jen.boots, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"X1X", "X4X", "X78", '1',
+				new ItemStack(mcreator_jen.helmet, 1),
+				'4',
+				new ItemStack(mcreator_jen.body, 1),
+				'7',
+				new ItemStack(mcreator_jen.legs, 1),
+				'8',
+				new ItemStack(mcreator_jen.boots, 1), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,
@@ -124,7 +124,7 @@ public class mcreator_superGirlyGamerStaute2 {
 			if (sentity != null) {
 				// The entity is placed at the clicked block's integer coordinates with a random
 				// yaw from 0 to 360 and pitch 0.
-				sentity.func_70012_b((double) i, (double) j, (double) k,
+				sentity.func_70012_b(i, j, k,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();

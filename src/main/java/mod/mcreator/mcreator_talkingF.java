@@ -174,8 +174,7 @@ public class mcreator_talkingF {
 
 				// entity is declared as EntityPlayer, so this test only filters out null.
 				if (entity instanceof EntityPlayer) {
-					EntityPlayer ent = (EntityPlayer) entity;
-					ent.openGui(mcreator_talkingF.instance,
+					entity.openGui(mcreator_talkingF.instance,
 							mcreator_hi1.GUIID, world, i, j, k);
 				}
 			}
@@ -191,32 +190,28 @@ public class mcreator_talkingF {
 			if (button.field_146127_k == 2) {
 
 				if (entity instanceof EntityPlayer) {
-					EntityPlayer ent = (EntityPlayer) entity;
-					ent.openGui(mcreator_talkingF.instance,
+					entity.openGui(mcreator_talkingF.instance,
 							mcreator_thankYou.GUIID, world, i, j, k);
 				}
 			}
 			if (button.field_146127_k == 3) {
 
 				if (entity instanceof EntityPlayer) {
-					EntityPlayer ent = (EntityPlayer) entity;
-					ent.openGui(mcreator_talkingF.instance,
+					entity.openGui(mcreator_talkingF.instance,
 							mcreator_mePat.GUIID, world, i, j, k);
 				}
 			}
 			if (button.field_146127_k == 4) {
 
 				if (entity instanceof EntityPlayer) {
-					EntityPlayer ent = (EntityPlayer) entity;
-					ent.openGui(mcreator_talkingF.instance,
+					entity.openGui(mcreator_talkingF.instance,
 							mcreator_iWillLikYou.GUIID, world, i, j, k);
 				}
 			}
 			if (button.field_146127_k == 5) {
 
 				if (entity instanceof EntityPlayer) {
-					EntityPlayer ent = (EntityPlayer) entity;
-					ent.openGui(mcreator_talkingF.instance, mcreator_popularMMOs.GUIID, world, i, j, k);
+					entity.openGui(mcreator_talkingF.instance, mcreator_popularMMOs.GUIID, world, i, j, k);
 				}
 			}
 		}

@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -102,7 +101,7 @@ public class mcreator_talkingS {
 			// here.
 			if ((keyCode == 28) || (keyCode == 156)) {
 			} else if (keyCode == 1) {
-				field_146297_k.func_147108_a((GuiScreen) null);
+				field_146297_k.func_147108_a(null);
 			}
 		}
 		@Override
@@ -143,23 +142,23 @@ public class mcreator_talkingS {
 			if (button.field_146127_k == 0) {
 				// instanceof is also false when entity is null, so no screen opens then.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).openGui(mcreator_talkingS.instance, mcreator_hI2.GUIID, world, i, j, k);
+					entity.openGui(mcreator_talkingS.instance, mcreator_hI2.GUIID, world, i, j, k);
 			}
 			if (button.field_146127_k == 1) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).openGui(mcreator_talkingS.instance, mcreator_taco.GUIID, world, i, j, k);
+					entity.openGui(mcreator_talkingS.instance, mcreator_taco.GUIID, world, i, j, k);
 			}
 			if (button.field_146127_k == 2) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).openGui(mcreator_talkingS.instance, mcreator_lalala.GUIID, world, i, j, k);
+					entity.openGui(mcreator_talkingS.instance, mcreator_lalala.GUIID, world, i, j, k);
 			}
 			if (button.field_146127_k == 3) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).openGui(mcreator_talkingS.instance, mcreator_toes.GUIID, world, i, j, k);
+					entity.openGui(mcreator_talkingS.instance, mcreator_toes.GUIID, world, i, j, k);
 			}
 			if (button.field_146127_k == 4) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).openGui(mcreator_talkingS.instance, mcreator_memememe.GUIID, world, i, j, k);
+					entity.openGui(mcreator_talkingS.instance, mcreator_memememe.GUIID, world, i, j, k);
 			}
 		}
 	}
