@@ -2,6 +2,9 @@
 package org.lwjgl.input;
 
 public class Keyboard {
+	public static final int KEY_ESCAPE = 1;
+	public static final int KEY_RETURN = 28;
+	public static final int KEY_NUMPADENTER = 156;
 	private static boolean repeatEvents;
 
 	public static void enableRepeatEvents(boolean enable) {

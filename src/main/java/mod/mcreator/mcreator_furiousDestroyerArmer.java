@@ -11,6 +11,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -49,7 +50,7 @@ public class mcreator_furiousDestroyerArmer {
 				int j = (int) y;
 				int k = (int) z;
 				if (entity instanceof EntityLivingBase) {
-					entity.func_70690_d(new PotionEffect(5, 5, 5));
+					entity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 5, 5));
 				}
 			}
 		}.func_77655_b("HelmetFuriousDestroyer");
@@ -64,7 +65,7 @@ public class mcreator_furiousDestroyerArmer {
 				int j = (int) y;
 				int k = (int) z;
 				if (entity instanceof EntityLivingBase) {
-					entity.func_70690_d(new PotionEffect(5, 5, 5));
+					entity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 5, 5));
 				}
 			}
 		}.func_77655_b("ChestplateFuriousDestroyer2");
@@ -79,7 +80,7 @@ public class mcreator_furiousDestroyerArmer {
 				int j = (int) y;
 				int k = (int) z;
 				if (entity instanceof EntityLivingBase) {
-					entity.func_70690_d(new PotionEffect(5, 5, 5));
+					entity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 5, 5));
 				}
 			}
 		}.func_77655_b("LeggingFuriousDestroyer2");
@@ -94,7 +95,7 @@ public class mcreator_furiousDestroyerArmer {
 				int j = (int) y;
 				int k = (int) z;
 				if (entity instanceof EntityLivingBase) {
-					entity.func_70690_d(new PotionEffect(5, 5, 5));
+					entity.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 5, 5));
 				}
 			}
 		}.func_77655_b("BootsFuriousDestroyer2");

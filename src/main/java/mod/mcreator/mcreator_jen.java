@@ -12,6 +12,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -162,7 +163,7 @@ public class mcreator_jen {
 				{
 					if (entity instanceof EntityLivingBase)
 						entity.func_70690_d(new PotionEffect(
-								1, 5, 5));
+								Potion.field_76424_c.field_76415_H, 5, 5));
 				}
 			}
 		}.func_77655_b("HelmetSuperGirlyGamer");
@@ -177,7 +178,7 @@ public class mcreator_jen {
 				{
 					if (entity instanceof EntityLivingBase)
 						entity.func_70690_d(new PotionEffect(
-								1, 5, 5));
+								Potion.field_76424_c.field_76415_H, 5, 5));
 				}
 			}
 		}.func_77655_b("ChestplateSuperGirlyGamer2");
@@ -192,7 +193,7 @@ public class mcreator_jen {
 				{
 					if (entity instanceof EntityLivingBase)
 						entity.func_70690_d(new PotionEffect(
-								1, 5, 5));
+								Potion.field_76424_c.field_76415_H, 5, 5));
 				}
 			}
 		}.func_77655_b("LeggingSuperGirlyGamer2");
@@ -207,7 +208,7 @@ public class mcreator_jen {
 				{
 					if (entity instanceof EntityLivingBase)
 						entity.func_70690_d(new PotionEffect(
-								1, 5, 5));
+								Potion.field_76424_c.field_76415_H, 5, 5));
 				}
 			}
 		}.func_77655_b("BootsSuperGirlyGamer2");

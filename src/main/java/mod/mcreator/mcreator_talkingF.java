@@ -124,7 +124,7 @@ public class mcreator_talkingF {
 		@Override
 		protected void func_73869_a(char typedChar, int keyCode) {
 			// Escape closes the screen
-			if (keyCode == 1) {
+			if (keyCode == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a(null);
 				return;
 			}

@@ -99,8 +99,8 @@ public class mcreator_talkingS {
 			// LWJGL codes: 28 and 156 are the two Enter keys, which are swallowed. 1 is Escape,
 			// which closes the screen. Other keys are never passed to super, so they do nothing
 			// here.
-			if ((keyCode == 28) || (keyCode == 156)) {
-			} else if (keyCode == 1) {
+			if ((keyCode == Keyboard.KEY_RETURN) || (keyCode == Keyboard.KEY_NUMPADENTER)) {
+			} else if (keyCode == Keyboard.KEY_ESCAPE) {
 				field_146297_k.func_147108_a(null);
 			}
 		}
