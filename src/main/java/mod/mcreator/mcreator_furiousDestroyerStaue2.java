@@ -114,7 +114,6 @@ public class mcreator_furiousDestroyerStaue2 {
 				float hitX, float hitY, float hitZ) {
 			if (world.field_72995_K)
 				return false;
-			float partialTicks = 1.0f;
 			int x = pos.func_177958_n();
 			  int y = pos.func_177956_o();
 			  int z = pos.func_177952_p();

@@ -113,7 +113,6 @@ public class mcreator_superGirlyGamerStaute2 {
 			// The client hands the use on to the server, which spawns the statue.
 			if (world.field_72995_K)
 				return false;
-			float x = 1;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

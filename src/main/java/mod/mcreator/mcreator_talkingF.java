@@ -69,8 +69,7 @@ public class mcreator_talkingF {
 
 		@Override
 		public ItemStack func_82846_b(EntityPlayer player, int fromslotId) {
-			ItemStack itemstack = null;
-			return itemstack;
+			return null;
 		}
 	}
 
@@ -117,8 +116,6 @@ public class mcreator_talkingF {
 
 		@Override
 		public void func_73876_c() {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override
@@ -132,8 +129,6 @@ public class mcreator_talkingF {
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override

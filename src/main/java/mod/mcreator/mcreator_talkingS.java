@@ -91,8 +91,6 @@ public class mcreator_talkingS {
 		}
 		@Override
 		public void func_73876_c() {
-			int posX = (GuiWindow.this.field_146294_l / 2);
-			int posY = (GuiWindow.this.field_146295_m / 2);
 		}
 		@Override
 		protected void func_73869_a(char typedChar, int keyCode) {
@@ -106,8 +104,6 @@ public class mcreator_talkingS {
 		}
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = (GuiWindow.this.field_146294_l / 2);
-			int posY = (GuiWindow.this.field_146295_m / 2);
 		}
 		@Override
 		public void func_146281_b() {
