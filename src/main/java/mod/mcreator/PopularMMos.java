@@ -23,45 +23,45 @@ public class PopularMMos {
 
 	public static CommonProxyPopularMMos proxy = new CommonProxyPopularMMos();
 
-	public mcreator_cloud mcreator_0 = new mcreator_cloud();
-	public mcreator_furiousDestroyer mcreator_1 = new mcreator_furiousDestroyer();
-	public mcreator_furiousDestroyerArmer mcreator_2 = new mcreator_furiousDestroyerArmer();
-	public mcreator_furiousDestroyerStaue mcreator_3 = new mcreator_furiousDestroyerStaue();
-	public mcreator_furiousDestroyerStaue2 mcreator_4 = new mcreator_furiousDestroyerStaue2();
-	public mcreator_jen mcreator_5 = new mcreator_jen();
-	public mcreator_phone mcreator_6 = new mcreator_phone();
-	public mcreator_superGirlyGamer mcreator_7 = new mcreator_superGirlyGamer();
-	public mcreator_superGirlyGamerStaute mcreator_8 = new mcreator_superGirlyGamerStaute();
-	public mcreator_superGirlyGamerStaute2 mcreator_9 = new mcreator_superGirlyGamerStaute2();
-	public mcreator_talkingF mcreator_10 = new mcreator_talkingF();
-	public mcreator_talkingS mcreator_11 = new mcreator_talkingS();
+	public mcreator_cloud cloud = new mcreator_cloud();
+	public mcreator_furiousDestroyer furiousDestroyer = new mcreator_furiousDestroyer();
+	public mcreator_furiousDestroyerArmer furiousDestroyerArmer = new mcreator_furiousDestroyerArmer();
+	public mcreator_furiousDestroyerStaue furiousDestroyerStaue = new mcreator_furiousDestroyerStaue();
+	public mcreator_furiousDestroyerStaue2 furiousDestroyerStaue2 = new mcreator_furiousDestroyerStaue2();
+	public mcreator_jen jen = new mcreator_jen();
+	public mcreator_phone phone = new mcreator_phone();
+	public mcreator_superGirlyGamer superGirlyGamer = new mcreator_superGirlyGamer();
+	public mcreator_superGirlyGamerStaute superGirlyGamerStaute = new mcreator_superGirlyGamerStaute();
+	public mcreator_superGirlyGamerStaute2 superGirlyGamerStaute2 = new mcreator_superGirlyGamerStaute2();
+	public mcreator_talkingF talkingF = new mcreator_talkingF();
+	public mcreator_talkingS talkingS = new mcreator_talkingS();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = this;
-		mcreator_1.instance = this;
-		mcreator_2.instance = this;
-		mcreator_3.instance = this;
-		mcreator_4.instance = this;
-		mcreator_5.instance = this;
-		mcreator_6.instance = this;
-		mcreator_7.instance = this;
-		mcreator_8.instance = this;
-		mcreator_9.instance = this;
-		mcreator_10.instance = this;
-		mcreator_11.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
+		cloud.instance = this;
+		furiousDestroyer.instance = this;
+		furiousDestroyerArmer.instance = this;
+		furiousDestroyerStaue.instance = this;
+		furiousDestroyerStaue2.instance = this;
+		jen.instance = this;
+		phone.instance = this;
+		superGirlyGamer.instance = this;
+		superGirlyGamerStaute.instance = this;
+		superGirlyGamerStaute2.instance = this;
+		talkingF.instance = this;
+		talkingS.instance = this;
+		cloud.preInit(event);
+		furiousDestroyer.preInit(event);
+		furiousDestroyerArmer.preInit(event);
+		furiousDestroyerStaue.preInit(event);
+		furiousDestroyerStaue2.preInit(event);
+		jen.preInit(event);
+		phone.preInit(event);
+		superGirlyGamer.preInit(event);
+		superGirlyGamerStaute.preInit(event);
+		superGirlyGamerStaute2.preInit(event);
+		talkingF.preInit(event);
+		talkingS.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -69,34 +69,34 @@ public class PopularMMos {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerPopularMMos());
 		proxy.registerRenderers(this);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
+		cloud.load(event);
+		furiousDestroyer.load(event);
+		furiousDestroyerArmer.load(event);
+		furiousDestroyerStaue.load(event);
+		furiousDestroyerStaue2.load(event);
+		jen.load(event);
+		phone.load(event);
+		superGirlyGamer.load(event);
+		superGirlyGamerStaute.load(event);
+		superGirlyGamerStaute2.load(event);
+		talkingF.load(event);
+		talkingS.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
+		cloud.serverLoad(event);
+		furiousDestroyer.serverLoad(event);
+		furiousDestroyerArmer.serverLoad(event);
+		furiousDestroyerStaue.serverLoad(event);
+		furiousDestroyerStaue2.serverLoad(event);
+		jen.serverLoad(event);
+		phone.serverLoad(event);
+		superGirlyGamer.serverLoad(event);
+		superGirlyGamerStaute.serverLoad(event);
+		superGirlyGamerStaute2.serverLoad(event);
+		talkingF.serverLoad(event);
+		talkingS.serverLoad(event);
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class mcreator_chose {
 		}
 
 		@Override
-		protected void func_146976_a(float f, int mouseX, int mouseY) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		}
 
 		@Override

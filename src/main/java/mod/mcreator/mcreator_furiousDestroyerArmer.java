@@ -35,11 +35,11 @@ public class mcreator_furiousDestroyerArmer {
 	static {
 		// One material is shared by all four pieces. The array holds four values, one per armor
 		// slot index 0 to 3 used below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURIOUSDESTROYERARMER",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FURIOUSDESTROYERARMER",
 				"FuriousDestroyerLayer1", 100, new int[]{15, 50, 20, 10}, 100);
 		// Every piece passes this same 0 as its render index.
-		int helmetid = 0;
-		helmet = new ItemArmor(enuma, helmetid, 0) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, 0) {
 			// Runs on every tick the piece is worn and reapplies PotionEffect(5, 5, 5). With a
 			// duration of 5, the effect lapses within 5 ticks once no worn piece re-adds it.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -56,7 +56,7 @@ public class mcreator_furiousDestroyerArmer {
 		}.func_77655_b("HelmetFuriousDestroyer");
 		helmet.func_77625_d(1);
 		// Slot 1, built like the helmet and with the same tick effect.
-		body = new ItemArmor(enuma, helmetid, 1) {
+		body = new ItemArmor(armorMaterial, renderIndex, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
@@ -71,7 +71,7 @@ public class mcreator_furiousDestroyerArmer {
 		}.func_77655_b("ChestplateFuriousDestroyer2");
 		body.func_77625_d(1);
 		// Slot 2, registered as LeggingFuriousDestroyer2.
-		legs = new ItemArmor(enuma, helmetid, 2) {
+		legs = new ItemArmor(armorMaterial, renderIndex, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
@@ -86,7 +86,7 @@ public class mcreator_furiousDestroyerArmer {
 		}.func_77655_b("LeggingFuriousDestroyer2");
 		legs.func_77625_d(1);
 		// Slot 3, registered as BootsFuriousDestroyer2.
-		boots = new ItemArmor(enuma, helmetid, 3) {
+		boots = new ItemArmor(armorMaterial, renderIndex, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;

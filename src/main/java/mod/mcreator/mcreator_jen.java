@@ -149,11 +149,11 @@ public class mcreator_jen {
 				"JEN", "SuperGirlyGamerLayer1", 100,
 				new int[] { 15, 50, 20, 10 }, 100);
 		// The same value is passed to all four pieces.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// While a piece is worn, onArmorTick reapplies the effect every tick with a 5-tick
 		// duration. The effect therefore lasts at most about 5 ticks after the piece comes off.
 		// Wearing several pieces reapplies the same effect, not a stronger one.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -168,7 +168,7 @@ public class mcreator_jen {
 			}
 		}.func_77655_b("HelmetSuperGirlyGamer");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -183,7 +183,7 @@ public class mcreator_jen {
 			}
 		}.func_77655_b("ChestplateSuperGirlyGamer2");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -198,7 +198,7 @@ public class mcreator_jen {
 			}
 		}.func_77655_b("LeggingSuperGirlyGamer2");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {

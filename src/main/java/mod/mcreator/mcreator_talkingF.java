@@ -36,10 +36,10 @@ public class mcreator_talkingF {
 	public void registerRenderers() {
 	}
 
-	public void generateNether(World world, Random random, int i1, int i2) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i1, int i2) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -95,7 +95,7 @@ public class mcreator_talkingF {
 				"TalkingF7746572234716259675.png");
 
 		@Override
-		protected void func_146976_a(float f, int mouseX, int mouseY) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			// Drawing is offset from the screen centre. On a 480x270 screen the centre is 240,135,
 			// so the 256x256 image starts at 331,23.
 			int posX = (this.field_146294_l / 2);

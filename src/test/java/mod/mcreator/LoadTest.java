@@ -28,7 +28,7 @@ public class LoadTest {
 		assertNotNull(Game.printed, mod);
 		int elements = 0;
 		for (Field field : PopularMMos.class.getFields())
-			if (field.getName().startsWith("mcreator_")) {
+			if (field.getType().getSimpleName().startsWith("mcreator_")) {
 				assertSame(field.getName(), mod, field.getType().getField("instance").get(field.get(mod)));
 				elements++;
 			}
