@@ -64,10 +64,6 @@ public class mcreator_talkingS {
 		EntityPlayer entity;
 		public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
 			super(new GuiContainerMod(entity));
-			this.i = 0;
-			this.j = 0;
-			this.k = 0;
-			this.entity = null;
 			this.i = i;
 			this.j = j;
 			this.k = k;
