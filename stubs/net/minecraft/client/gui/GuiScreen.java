@@ -7,6 +7,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiScreen {
 	public Minecraft field_146297_k;
 	public int field_146294_l;
@@ -33,9 +35,9 @@ public class GuiScreen {
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 	}
 
-	/** Escape (key 1) closes the screen. */
+	/** Escape closes the screen. */
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-		if (keyCode == 1)
+		if (keyCode == Keyboard.KEY_ESCAPE)
 			field_146297_k.func_147108_a(null);
 	}
 
